@@ -1,0 +1,13 @@
+package immp.bathroommod;
+
+import java.util.stream.Stream;
+
+/** Does Forge's part in starting the mod, printing each registered name. */
+public class Example {
+    
+    public static void main(String[] args) {
+        new BathroomMod();
+        BathroomMod.RegistryEvents.onBlocksRegistry(() -> all -> Stream.of(all).forEach(e -> System.out.println(e.registryName)));
+        BathroomMod.RegistryEvents.onEntityTypesRegistry(() -> all -> Stream.of(all).forEach(e -> System.out.println(e.registryName)));
+    }
+}
