@@ -13,12 +13,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public interface minecraft {
     interface block {
         class Block extends ForgeRegistryEntry<Block> {
-            private static final BlockState AIR = () -> null;
             public Block(Properties p) {}
             public static VoxelShape func_208617_a(double a, double b, double c, double d, double e, double f) {return new VoxelShape();}
-            public static BlockState func_196257_b(int i) {return AIR;}
+            public static BlockState func_196257_b(int i) {return null;}
             public void func_180633_a(World w, BlockPos p, BlockState s, LivingEntity l, item.ItemStack i) {}
-            public ActionResultType func_225533_a_(BlockState s, World w, BlockPos p, entity.player.PlayerEntity e, Hand h, BlockRayTraceResult r) {return ActionResultType.PASS;}
+            public VoxelShape func_220053_a(BlockState s, world.IBlockReader r, BlockPos p, ISelectionContext c) {return null;}
+            public ActionResultType func_225533_a_(BlockState s, World w, BlockPos p, entity.player.PlayerEntity e, Hand h, BlockRayTraceResult r) {return null;}
             public static class Properties {
                 public static Properties func_200945_a(material.Material m) {return new Properties();}
             }
@@ -30,8 +30,9 @@ public interface minecraft {
         abstract class Entity {
             public World field_70170_p;
             public boolean field_70145_X, field_70128_L;
-            public double x, y, z;
+            public double y;
             private final List<Entity> riders = new ArrayList<>();
+            Entity() {}
             public Entity(EntityType<?> t, World w) {field_70170_p = w;}
             protected abstract void func_70088_a();
             protected abstract void func_70037_a(nbt.CompoundNBT n);
@@ -39,15 +40,15 @@ public interface minecraft {
             public abstract network.IPacket<?> func_213297_N();
             protected abstract boolean func_184228_n(Entity e);
             public void func_70071_h_() {}
-            public void func_70107_b(double a, double b, double c) {x = a; y = b; z = c;}
+            public void func_70107_b(double a, double b, double c) {y = b;}
             public BlockPos func_180425_c() {return null;}
             public Direction func_174811_aO() {return null;}
             public List<Entity> func_184188_bt() {return riders;}
             public boolean func_184205_a(Entity e, boolean f) {return e.riders.add(this);}
             public void func_70106_y() {field_70128_L = true;}
         }
-        abstract class LivingEntity extends Entity {LivingEntity(EntityType<?> t, World w) {super(t, w);}}
-        interface player {abstract class PlayerEntity extends LivingEntity {PlayerEntity(EntityType<?> t, World w) {super(t, w);}}}
+        abstract class LivingEntity extends Entity {}
+        interface player {abstract class PlayerEntity extends LivingEntity {}}
         class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
             public static class Builder<T extends Entity> {
                 public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> f, EntityClassification c) {return new Builder<>();}
@@ -65,11 +66,11 @@ public interface minecraft {
         enum ActionResultType {SUCCESS, PASS}
         enum Hand {}
         interface math {
-            abstract class BlockPos {
-                public abstract int func_177958_n();
-                public abstract int func_177956_o();
-                public abstract int func_177952_p();
-                public abstract BlockPos func_177972_a(Direction d);
+            interface BlockPos {
+                int func_177958_n();
+                int func_177956_o();
+                int func_177952_p();
+                BlockPos func_177972_a(Direction d);
             }
             class AxisAlignedBB {public AxisAlignedBB(double a, double b, double c, double d, double e, double f) {}}
             class BlockRayTraceResult {}
@@ -77,10 +78,12 @@ public interface minecraft {
                 class VoxelShape {}
                 class VoxelShapes {public static VoxelShape func_197878_a(VoxelShape a, VoxelShape b, IBooleanFunction f) {return a;}}
                 enum IBooleanFunction {field_223244_o_}
+                interface ISelectionContext {}
             }
         }
     }
     interface world {
+        interface IBlockReader {}
         abstract class World {
             public boolean field_72995_K;
             public abstract BlockState func_180495_p(BlockPos p);

@@ -5,8 +5,6 @@ import static org.mockito.Mockito.*;
 
 import immp.bathroommod.entity.ToiletEntity;
 
-import java.util.*;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
@@ -23,11 +21,11 @@ public class BathroomModTest {
         PlayerEntity player = mock(PlayerEntity.class, CALLS_REAL_METHODS);
         BlockPos pos = mock(BlockPos.class);
         when(pos.func_177956_o()).thenReturn(64);
-        List<Block> blocks = new ArrayList<>();
-        BathroomMod.RegistryEvents.onBlocksRegistry(() -> all -> Collections.addAll(blocks, all));
+        Block[][] blocks = new Block[1][];
+        BathroomMod.RegistryEvents.onBlocksRegistry(() -> all -> blocks[0] = all);
         BathroomMod.RegistryEvents.onEntityTypesRegistry(() -> all -> assertEquals("bathroommod:looseat", all[0].registryName));
-        assertEquals("bathroommod:toilet", blocks.get(1).registryName);
-        blocks.get(1).func_225533_a_(null, world, pos, player, null, null);
+        assertEquals("bathroommod:toilet", blocks[0][1].registryName);
+        blocks[0][1].func_225533_a_(null, world, pos, player, null, null);
         ArgumentCaptor<ToiletEntity> captor = ArgumentCaptor.forClass(ToiletEntity.class);
         verify(world).func_217376_c(captor.capture());
         ToiletEntity seat = captor.getValue();

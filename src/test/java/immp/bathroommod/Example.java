@@ -2,7 +2,6 @@ package immp.bathroommod;
 
 import java.util.stream.Stream;
 
-/** Does Forge's part in starting the mod, printing each registered name. */
 public class Example {
     
     public static void main(String[] args) {
