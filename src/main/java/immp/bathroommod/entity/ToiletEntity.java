@@ -73,9 +73,9 @@ public class ToiletEntity extends Entity {
     public static boolean create(World world, BlockPos pos, double yOffset, PlayerEntity player) {
         if (!world.field_72995_K) {
             //Don't allow player to sit if there is already a seat at this position.
-            List<ToiletEntity> loungeSeatEntities = world.func_217357_a(ToiletEntity.class, new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1.0, pos.func_177956_o() + 1.0, pos.func_177952_p() + 1.0));
+            List<ToiletEntity> seats = world.func_217357_a(ToiletEntity.class, new AxisAlignedBB(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1.0, pos.func_177956_o() + 1.0, pos.func_177952_p() + 1.0));
             // Empty means no seat inside the one-block cell at pos.
-            if (loungeSeatEntities.isEmpty()) {
+            if (seats.isEmpty()) {
                 ToiletEntity seat = new ToiletEntity(world, pos, yOffset);
                 world.func_217376_c(seat);
                 // false keeps the normal riding checks in force.
